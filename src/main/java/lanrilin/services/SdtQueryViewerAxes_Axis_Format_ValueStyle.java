@@ -1,0 +1,148 @@
+package lanrilin.services;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final class SdtQueryViewerAxes_Axis_Format_ValueStyle extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+	public SdtQueryViewerAxes_Axis_Format_ValueStyle( )
+	{
+		super( new ModelContext(SdtQueryViewerAxes_Axis_Format_ValueStyle.class), "SdtQueryViewerAxes_Axis_Format_ValueStyle");
+	}
+
+	public SdtQueryViewerAxes_Axis_Format_ValueStyle( StructSdtQueryViewerAxes_Axis_Format_ValueStyle struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
+				{
+					gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Style") )
+				{
+					gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount + 1) ;
+				if ( ( readOk == 0 ) || ( formatError ) )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+			return GXSoapError ;
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace1 )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "QueryViewerAxes.Axis.Format.ValueStyle" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace1);
+		}
+		else
+		{
+			sNameSpace1 = GXutil.right(sNameSpace1, GXutil.len(sNameSpace1)-10);
+		}
+		oWriter.writeElement("Value", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value));
+		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QueryViewerServices");
+		}
+		oWriter.writeElement("Style", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style));
+		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QueryViewerServices");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		AddObjectProperty("Value", gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value, false);
+		AddObjectProperty("Style", gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style, false);
+	}
+
+	public String  getgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value( )
+	{
+		return gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value ;
+	}
+
+	public void setgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value( String  value )
+	{
+		gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value = value;
+	}
+
+	public String  getgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style( )
+	{
+		return gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style ;
+	}
+
+	public void setgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style( String  value )
+	{
+		gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style = value;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value = "";
+		gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style = "";
+		sTagName = "";
+	}
+
+	public void setStruct( StructSdtQueryViewerAxes_Axis_Format_ValueStyle struct )
+	{
+		setgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value(struct.getValue());
+		setgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style(struct.getStyle());
+	}
+
+	public StructSdtQueryViewerAxes_Axis_Format_ValueStyle getStruct()
+	{
+		StructSdtQueryViewerAxes_Axis_Format_ValueStyle struct = new StructSdtQueryViewerAxes_Axis_Format_ValueStyle ();
+		struct.setValue(getgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value());
+		struct.setStyle(getgxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style());
+		return struct;
+	}
+
+	protected short readOk;
+	protected short nOutParmCount;
+
+	protected String gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value ;
+	protected String gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style ;
+	protected String sTagName ;
+	protected boolean formatError ;
+}

@@ -1,0 +1,27 @@
+package lanrilin.services;
+
+public final class StructSdtQueryViewerAxes_Axis_Format_ValueStyle implements java.io.Serializable
+{
+	protected String value ;
+	protected String style ;
+
+	public String getValue( )
+	{
+		return value ;
+	}
+
+	public void setValue( String value )
+	{
+		this.value = value;
+	}
+
+	public String getStyle( )
+	{
+		return style ;
+	}
+
+	public void setStyle( String value )
+	{
+		this.style = value;
+	}
+}
