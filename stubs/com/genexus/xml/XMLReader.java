@@ -20,10 +20,11 @@ import java.util.List;
 
 public class XMLReader
 {
-	private final List<Element> elements = new ArrayList<Element>();
-	private final List<Integer> nodeTypes = new ArrayList<Integer>();
+	// One node of the walk: a start (1) or end (2) node; simple when its element has no child elements.
+	private record Step( Element element, int type, boolean simple ) {}
+
+	private final List<Step> steps = new ArrayList<Step>();
 	private int position = -1;
-	private static final int SIMPLE = 3;
 
 	public XMLReader( String xml )
 	{
@@ -39,12 +40,10 @@ public class XMLReader
 		}
 	}
 
-	// Node types kept: 1 start, 2 end, SIMPLE for an element without child elements.
 	private void addNodes( Element element )
 	{
-		int start = elements.size();
-		elements.add(element);
-		nodeTypes.add(SIMPLE);
+		int start = steps.size();
+		steps.add(new Step(element, 1, true));
 		for ( Node child = element.getFirstChild(); child != null; child = child.getNextSibling() )
 		{
 			if ( child instanceof Element )
@@ -52,36 +51,35 @@ public class XMLReader
 				addNodes((Element) child);
 			}
 		}
-		if ( elements.size() > start + 1 )
+		if ( steps.size() > start + 1 )
 		{
-			nodeTypes.set(start, 1);
-			elements.add(element);
-			nodeTypes.add(2);
+			steps.set(start, new Step(element, 1, false));
+			steps.add(new Step(element, 2, false));
 		}
 	}
 
 	public short read( )
 	{
-		if ( position < elements.size() )
+		if ( position < steps.size() )
 		{
 			position++;
 		}
-		return (short) ( position < elements.size() ? 1 : 0 );
+		return (short) ( position < steps.size() ? 1 : 0 );
 	}
 
 	private Element current( )
 	{
-		return position >= 0 && position < elements.size() ? elements.get(position) : null;
+		return position >= 0 && position < steps.size() ? steps.get(position).element() : null;
 	}
 
 	public int getNodeType( )
 	{
-		return current() == null ? 0 : nodeTypes.get(position) == 2 ? 2 : 1;
+		return current() == null ? 0 : steps.get(position).type();
 	}
 
 	public int getIsSimple( )
 	{
-		return current() != null && nodeTypes.get(position) == SIMPLE ? 1 : 0;
+		return current() != null && steps.get(position).simple() ? 1 : 0;
 	}
 
 	public String getName( )
