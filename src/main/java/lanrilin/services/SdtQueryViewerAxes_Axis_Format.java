@@ -186,7 +186,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
-			String sNameSpace1 ,
+			String sNameSpace ,
 			boolean sIncludeState )
 	{
 		// An empty element name falls back to the type's default name.
@@ -198,45 +198,45 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 		// A namespace prefixed with the 10-character marker "[*:nosend]" suppresses the xmlns
 		// attribute on this element; the marker is stripped so later comparisons see the bare
 		// namespace, e.g. "[*:nosend]QueryViewerServices" becomes "QueryViewerServices".
-		if ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sNameSpace1);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace1 = GXutil.right(sNameSpace1, GXutil.len(sNameSpace1)-10);
+			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		oWriter.writeElement("Picture", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_Picture));
 		// Each child element declares xmlns only when the enclosing namespace differs, so output
 		// inside QueryViewerServices carries a single declaration on the root.
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
 		oWriter.writeElement("Subtotals", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_Subtotals));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
 		oWriter.writeElement("CanDragToPages", GXutil.rtrim( GXutil.booltostr( gxTv_SdtQueryViewerAxes_Axis_Format_Candragtopages)));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
 		oWriter.writeElement("Style", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_Style));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
 		// Decimals are written with 18 digits and 2 decimals without rounding, then trimmed, so
 		// 12.5 goes out as "12.50".
 		oWriter.writeElement("TargetValue", GXutil.trim( GXutil.strNoRound( gxTv_SdtQueryViewerAxes_Axis_Format_Targetvalue, 18, 2)));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
 		oWriter.writeElement("MaximumValue", GXutil.trim( GXutil.strNoRound( gxTv_SdtQueryViewerAxes_Axis_Format_Maximumvalue, 18, 2)));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
@@ -248,7 +248,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 			// When the parent already sits in QueryViewerServices, the collection gets the nosend
 			// marker so it does not repeat the xmlns attribute; otherwise it declares the
 			// namespace itself.
-			if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") == 0 )
+			if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
 			{
 				sCollectionNameSpace = "[*:nosend]QueryViewerServices";
 			}
@@ -261,7 +261,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 		if ( gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles != null )
 		{
 			String sCollectionNameSpace;
-			if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") == 0 )
+			if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
 			{
 				sCollectionNameSpace = "[*:nosend]QueryViewerServices";
 			}

@@ -63,28 +63,28 @@ public final class SdtQueryViewerAxes_Axis_Format_ValueStyle extends GXXMLSerial
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
-			String sNameSpace1 )
+			String sNameSpace )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "QueryViewerAxes.Axis.Format.ValueStyle" ;
 		}
 		oWriter.writeStartElement(sName);
-		if ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sNameSpace1);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace1 = GXutil.right(sNameSpace1, GXutil.len(sNameSpace1)-10);
+			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		oWriter.writeElement("Value", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
 		oWriter.writeElement("Style", GXutil.rtrim( gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style));
-		if ( GXutil.strcmp(sNameSpace1, "QueryViewerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
 		}
