@@ -187,7 +187,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		// An empty element name falls back to the type's default name.
 		if ( GXutil.strcmp("", sName) == 0 )

@@ -247,7 +247,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
       String sXMLName ;
       String sXMLNamespace ;
