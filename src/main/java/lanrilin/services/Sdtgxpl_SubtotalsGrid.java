@@ -729,19 +729,19 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
       struct.setAveragenumerators(getgxTv_Sdtgxpl_SubtotalsGrid_Averagenumerators().getStruct());
       struct.setAveragedenominators(getgxTv_Sdtgxpl_SubtotalsGrid_Averagedenominators().getStruct());
       struct.setIsclientsideformula(getgxTv_Sdtgxpl_SubtotalsGrid_Isclientsideformula().getStruct());
-      Vector new_clientsideformulas = getgxTv_Sdtgxpl_SubtotalsGrid_Clientsideformulas().getStruct();
+      Vector clientsideformulaItems = getgxTv_Sdtgxpl_SubtotalsGrid_Clientsideformulas().getStruct();
       Vector clientsideformulaStructs = new Vector();
       // Each item is converted to its own struct, so the result holds struct objects rather than
       // wrapper objects.
-      for (int i=0; i<new_clientsideformulas.size(); i++){
-         clientsideformulaStructs.add(((Sdtgxpl_SubtotalsGrid_ClientSideFormula)new_clientsideformulas.elementAt(i)).getStruct());
+      for (int i=0; i<clientsideformulaItems.size(); i++){
+         clientsideformulaStructs.add(((Sdtgxpl_SubtotalsGrid_ClientSideFormula)clientsideformulaItems.elementAt(i)).getStruct());
       }
       struct.setClientsideformulas(clientsideformulaStructs);
       struct.setColumnindexes(getgxTv_Sdtgxpl_SubtotalsGrid_Columnindexes().getStruct());
-      Vector new_rows = getgxTv_Sdtgxpl_SubtotalsGrid_Rows().getStruct();
+      Vector rowItems = getgxTv_Sdtgxpl_SubtotalsGrid_Rows().getStruct();
       Vector rowStructs = new Vector();
-      for (int i=0; i<new_rows.size(); i++){
-         rowStructs.add(((Sdtgxpl_SubtotalsRow)new_rows.elementAt(i)).getStruct());
+      for (int i=0; i<rowItems.size(); i++){
+         rowStructs.add(((Sdtgxpl_SubtotalsRow)rowItems.elementAt(i)).getStruct());
       }
       struct.setRows(rowStructs);
       return struct;
