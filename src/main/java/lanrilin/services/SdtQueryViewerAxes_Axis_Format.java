@@ -56,24 +56,24 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 			String sName )
 	{
 		// Starts at 1 so that a self-closing element with no children counts as a successful read.
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Loops until the closing tag of this element is reached (same name but not a start
 			// node, type 1), or the reader reports an error (GXSoapError at or below zero).
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Picture") )
 				{
 					gxTv_SdtQueryViewerAxes_Axis_Format_Picture = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -82,7 +82,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					gxTv_SdtQueryViewerAxes_Axis_Format_Subtotals = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -93,7 +93,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					gxTv_SdtQueryViewerAxes_Axis_Format_Candragtopages = GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0 ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -102,7 +102,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					gxTv_SdtQueryViewerAxes_Axis_Format_Style = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -111,7 +111,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					gxTv_SdtQueryViewerAxes_Axis_Format_Targetvalue = DecimalUtil.stringToDec( oReader.getValue() ) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -120,7 +120,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					gxTv_SdtQueryViewerAxes_Axis_Format_Maximumvalue = DecimalUtil.stringToDec( oReader.getValue() ) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -140,7 +140,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -156,7 +156,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -385,7 +385,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 
 	public void setgxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles_SetNull( )
 	{
-		gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles = ( GXBaseCollection<SdtQueryViewerAxes_Axis_Format_ValueStyle>)null;
+		gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles = null;
 		return  ;
 	}
 
@@ -417,7 +417,7 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 
 	public void setgxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles_SetNull( )
 	{
-		gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles = ( GXBaseCollection<SdtQueryViewerAxes_Axis_Format_ConditionalStyle>)null;
+		gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles = null;
 		return  ;
 	}
 

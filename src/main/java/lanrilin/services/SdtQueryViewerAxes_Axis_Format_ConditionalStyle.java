@@ -20,22 +20,22 @@ public final class SdtQueryViewerAxes_Axis_Format_ConditionalStyle extends GXXML
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Operator") )
 				{
 					gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Operator = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -44,7 +44,7 @@ public final class SdtQueryViewerAxes_Axis_Format_ConditionalStyle extends GXXML
 					gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Value = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -53,7 +53,7 @@ public final class SdtQueryViewerAxes_Axis_Format_ConditionalStyle extends GXXML
 					gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Style = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}

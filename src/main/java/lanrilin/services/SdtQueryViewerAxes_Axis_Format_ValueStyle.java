@@ -20,22 +20,22 @@ public final class SdtQueryViewerAxes_Axis_Format_ValueStyle extends GXXMLSerial
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
 				{
 					gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -44,7 +44,7 @@ public final class SdtQueryViewerAxes_Axis_Format_ValueStyle extends GXXMLSerial
 					gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Style = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}

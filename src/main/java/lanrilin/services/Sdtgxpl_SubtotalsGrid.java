@@ -77,7 +77,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
             // Every pass starts as failed. A pass that matched none of the known child names
             // therefore falls into the error branch below, so an unknown child element aborts the
             // whole read.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "DataFields") ) )
             {
                if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Datafields == null ) )
@@ -93,7 +93,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // Moves past the collection's end tag (or the self-closing tag), so the next if in
                // this pass sees the following sibling. Several children can therefore be consumed
@@ -112,7 +112,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -128,7 +128,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -144,7 +144,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -160,7 +160,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -179,7 +179,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -195,7 +195,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -214,7 +214,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

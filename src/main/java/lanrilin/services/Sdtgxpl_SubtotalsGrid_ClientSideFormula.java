@@ -38,13 +38,13 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
          nOutParmCount = 0 ;
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GXSoapError > 0 ) ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Formula") ) )
             {
                gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Formula = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -60,7 +60,7 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

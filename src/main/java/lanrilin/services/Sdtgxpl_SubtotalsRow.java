@@ -38,7 +38,7 @@ public final  class Sdtgxpl_SubtotalsRow extends GXXMLSerializable implements Cl
          nOutParmCount = 0 ;
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GXSoapError > 0 ) ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             if ( ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Headers") ) )
             {
                if ( ( gxTv_Sdtgxpl_SubtotalsRow_Headers == null ) )
@@ -51,7 +51,7 @@ public final  class Sdtgxpl_SubtotalsRow extends GXXMLSerializable implements Cl
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -67,7 +67,7 @@ public final  class Sdtgxpl_SubtotalsRow extends GXXMLSerializable implements Cl
                }
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
