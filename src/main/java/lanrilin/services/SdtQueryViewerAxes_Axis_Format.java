@@ -300,7 +300,6 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 		{
 			AddObjectProperty("ConditionalStyles", gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles, false);
 		}
-		return  ;
 	}
 
 
@@ -386,7 +385,6 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 	public void setgxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles_SetNull( )
 	{
 		gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles = null;
-		return  ;
 	}
 
 	/**
@@ -418,7 +416,6 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 	public void setgxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles_SetNull( )
 	{
 		gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles = null;
-		return  ;
 	}
 
 	public boolean getgxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles_IsNull( )
