@@ -251,7 +251,7 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
    {
       String sXMLName ;
       String sXMLNamespace ;
-      String sNSPrefix ;
+      String sCollectionNameSpace ;
 
       // An empty name or namespace falls back to the type's default element name and service
       // namespace.
@@ -288,78 +288,78 @@ public final  class Sdtgxpl_SubtotalsGrid extends GXXMLSerializable implements C
       // output.
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Datafields != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          // When the parent already sits in the default namespace, children get the marker prefix
          // so they do not repeat the xmlns declaration. The same check is repeated before each
          // collection.
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Datafields.writexmlcollection(oWriter, "DataFields", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Datafields.writexmlcollection(oWriter, "DataFields", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Aggregations != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Aggregations.writexmlcollection(oWriter, "Aggregations", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Aggregations.writexmlcollection(oWriter, "Aggregations", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Averagenumerators != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Averagenumerators.writexmlcollection(oWriter, "AverageNumerators", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Averagenumerators.writexmlcollection(oWriter, "AverageNumerators", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Averagedenominators != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Averagedenominators.writexmlcollection(oWriter, "AverageDenominators", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Averagedenominators.writexmlcollection(oWriter, "AverageDenominators", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Isclientsideformula != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Isclientsideformula.writexmlcollection(oWriter, "IsClientSideFormula", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Isclientsideformula.writexmlcollection(oWriter, "IsClientSideFormula", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Clientsideformulas != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Clientsideformulas.writexmlcollection(oWriter, "ClientSideFormulas", sNSPrefix, "ClientSideFormula", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Clientsideformulas.writexmlcollection(oWriter, "ClientSideFormulas", sCollectionNameSpace, "ClientSideFormula", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Columnindexes != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Columnindexes.writexmlcollection(oWriter, "ColumnIndexes", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Columnindexes.writexmlcollection(oWriter, "ColumnIndexes", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_Rows != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_Rows.writexmlcollection(oWriter, "Rows", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_Rows.writexmlcollection(oWriter, "Rows", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       oWriter.writeEndElement();
    }

@@ -82,7 +82,7 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
    {
       String sXMLName ;
       String sXMLNamespace ;
-      String sNSPrefix ;
+      String sCollectionNameSpace ;
 
       if ( com.genexus.GXutil.strcmp("", sName) == 0 )
       {
@@ -116,12 +116,12 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Datafields != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Datafields.writexmlcollection(oWriter, "DataFields", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Datafields.writexmlcollection(oWriter, "DataFields", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       oWriter.writeEndElement();
    }

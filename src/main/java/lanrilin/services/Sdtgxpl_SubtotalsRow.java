@@ -89,7 +89,7 @@ public final  class Sdtgxpl_SubtotalsRow extends GXXMLSerializable implements Cl
    {
       String sXMLName ;
       String sXMLNamespace ;
-      String sNSPrefix ;
+      String sCollectionNameSpace ;
 
       if ( com.genexus.GXutil.strcmp("", sName) == 0 )
       {
@@ -118,21 +118,21 @@ public final  class Sdtgxpl_SubtotalsRow extends GXXMLSerializable implements Cl
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsRow_Headers != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsRow_Headers.writexmlcollection(oWriter, "Headers", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsRow_Headers.writexmlcollection(oWriter, "Headers", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       if ( ( gxTv_Sdtgxpl_SubtotalsRow_Values != null ) )
       {
-         sNSPrefix = "QueryViewerServices" ;
+         sCollectionNameSpace = "QueryViewerServices" ;
          if ( com.genexus.GXutil.strcmp(sXMLNamespace, "QueryViewerServices") == 0 )
          {
-            sNSPrefix = "[*:nosend]" + sNSPrefix ;
+            sCollectionNameSpace = "[*:nosend]" + sCollectionNameSpace ;
          }
-         gxTv_Sdtgxpl_SubtotalsRow_Values.writexmlcollection(oWriter, "Values", sNSPrefix, "Item", sNSPrefix);
+         gxTv_Sdtgxpl_SubtotalsRow_Values.writexmlcollection(oWriter, "Values", sCollectionNameSpace, "Item", sCollectionNameSpace);
       }
       oWriter.writeEndElement();
    }
