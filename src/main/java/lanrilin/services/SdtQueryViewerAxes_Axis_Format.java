@@ -43,9 +43,9 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
 	 */
 	static private HashMap mapper = new HashMap() ;
 
-	public java.lang.String getJsonMap( String value )
+	public java.lang.String getJsonMap( String key )
 	{
-		return (String)mapper.get(value) ;
+		return (String)mapper.get(key) ;
 	}
 
 	/**
